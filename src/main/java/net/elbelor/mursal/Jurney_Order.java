@@ -13,7 +13,7 @@ public class Jurney_Order {
      * assigned.
      */
     public  String JurneyID= "0000";
-    public  String JurneyDriver= "0000";;
+    public  String JurneyDriver= "0000";
 
     public Jurney_Order() {
     }
