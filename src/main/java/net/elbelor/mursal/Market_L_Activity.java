@@ -18,7 +18,7 @@ public class Market_L_Activity extends AppCompatActivity {
             ab.hide();
         }
 
-        WebView myWebView = (WebView) findViewById(R.id.WebViewL_Market);
+        WebView myWebView = findViewById(R.id.WebViewL_Market);
         // Lets the page extend under the status and navigation bars for a full-screen look.
         myWebView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN );
 

@@ -14,7 +14,7 @@ public class Market_L_ActivityTest {
     @Test
     public void launcherShowsMarketPage() {
         Market_L_Activity activity = Robolectric.setupActivity(Market_L_Activity.class);
-        WebView webView = (WebView) activity.findViewById(R.id.WebViewL_Market);
+        WebView webView = activity.findViewById(R.id.WebViewL_Market);
         assertEquals("https://shop-host.example/markets/dc", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertFalse(activity.getSupportActionBar().isShowing());
