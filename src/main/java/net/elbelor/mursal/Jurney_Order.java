@@ -33,7 +33,7 @@ public class Jurney_Order {
     public  String myCommandParams = "";
     public  String myCommandResponse = "";
     public String myCommandURL = "";
-    public String myDmaoin = "";
+    public String myDomain = "";
     public  String TransporterName = "";
     public  String TransporterTelNo = "";
     public  String TransporterRegistration = "";
